@@ -1,0 +1,13 @@
+package ln.base_binding.int32;
+
+import javafx.beans.property.SimpleIntegerProperty;
+
+import ln.base_data.num.Int32;
+
+import org.jetbrains.annotations.NotNull;
+
+public class IntProperty extends SimpleIntegerProperty {
+  public void set(@NotNull Int32 value) {
+    set(value.intValue());
+  }
+}

@@ -1,0 +1,7 @@
+package ln.base_data;
+
+public interface Data {
+  default boolean isNIL() {
+    return false;
+  }
+}

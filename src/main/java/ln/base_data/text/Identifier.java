@@ -1,0 +1,7 @@
+package ln.base_data.text;
+
+public record Identifier(String value) {
+  public static Identifier valueOf(String value) {
+    return new Identifier(value);
+  }
+}

@@ -1,0 +1,3 @@
+package ln.ui_data;
+
+public enum HorizontalAlignment { LEFT, CENTER, RIGHT }

@@ -1,0 +1,3 @@
+package ln.ui_data;
+
+public enum VerticalAlignment { TOP, CENTER, BASELINE, BOTTOM }

@@ -1,0 +1,3 @@
+package ln.ui_data.keyboard;
+
+public enum KeyCode { SPACE, ESCAPE }

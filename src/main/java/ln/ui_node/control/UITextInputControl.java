@@ -1,0 +1,6 @@
+package ln.ui_node.control;
+
+import ln.ui_node.UINode;
+
+public interface UITextInputControl<T> extends UINode {
+}

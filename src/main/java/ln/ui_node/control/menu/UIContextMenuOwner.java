@@ -1,0 +1,6 @@
+package ln.ui_node.control.menu;
+
+import ln.ui_node.UINode;
+
+public interface UIContextMenuOwner extends UINode {
+}

@@ -1,0 +1,4 @@
+package ln.ui_node.window.contextmenu.itemcontainer;
+
+public interface UIContextMenuContent {
+}
