@@ -2,10 +2,7 @@ package ln.ui_data;
 
 import java.util.List;
 
-/**
- * Each color stands at the fraction of the same index; a gradient that is not proportional spans
- * gradientLength pixels.
- */
+/** A gradient that is not proportional spans gradientLength pixels. */
 public record ColorGradient(List<Color> colors, List<Float> fractions, Direction direction,
                             boolean proportional, double gradientLength) implements Paint {
   public static final ColorGradient NIL = new ColorGradient(List.of(), List.of(), Direction.LEFT_TO_RIGHT, true, 0);

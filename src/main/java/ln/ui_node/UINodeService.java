@@ -4,8 +4,6 @@ import java.util.ServiceLoader;
 
 import ln.ui_node.event.ActionManager;
 
-import org.jetbrains.annotations.NotNull;
-
 /** Its node factory is the first UINodeFactory that ServiceLoader finds. */
 public final class UINodeService {
   private static final UINodeService INSTANCE = new UINodeService();
@@ -16,17 +14,14 @@ public final class UINodeService {
   private UINodeService() {
   }
 
-  @NotNull
   public static UINodeService get() {
     return INSTANCE;
   }
 
-  @NotNull
   public UINodeFactory getNodeFactory() {
     return nodeFactory;
   }
 
-  @NotNull
   public ActionManager getActionManager() {
     return actionManager;
   }

@@ -4,10 +4,8 @@ import javafx.beans.property.SimpleIntegerProperty;
 
 import ln.base_data.num.Int32;
 
-import org.jetbrains.annotations.NotNull;
-
 public class IntProperty extends SimpleIntegerProperty {
-  public void set(@NotNull Int32 value) {
+  public void set(Int32 value) {
     set(value.intValue());
   }
 }

@@ -2,14 +2,8 @@ package ln.base_data.i18n;
 
 import ln.base_data.Data;
 
-public final class UIText implements Data {
+public record UIText(String text) implements Data {
   public static final UIText NIL = new UIText("");
-
-  private final String text;
-
-  private UIText(String text) {
-    this.text = text;
-  }
 
   public static UIText DE(String text) {
     return new UIText(text);

@@ -6,19 +6,18 @@ import java.util.Map;
 import ln.base_data.text.Identifier;
 import ln.ui_data.keyboard.KeyStroke;
 
-import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Holds one short cut per action; a later registration replaces the earlier one. */
 public class ActionManager {
   private final Map<Identifier, KeyStroke> shortCuts = new HashMap<>();
 
-  public void registerShortCut(@NotNull Identifier action, @NotNull KeyStroke keyStroke) {
+  public void registerShortCut(Identifier action, KeyStroke keyStroke) {
     shortCuts.put(action, keyStroke);
   }
 
   @Nullable
-  public KeyStroke getShortCut(@NotNull Identifier action) {
+  public KeyStroke getShortCut(Identifier action) {
     return shortCuts.get(action);
   }
 }

@@ -7,6 +7,5 @@ import ln.ui_node.UINode;
 import org.jetbrains.annotations.NotNull;
 
 public interface UIContainer<T> extends UINode {
-  /** The contents, in order. */
   @NotNull W_ObservableList<T> propChildren();
 }

@@ -11,17 +11,12 @@ import ln.base_binding.object.SimpleObject;
 import ln.ui_node.UINode;
 import ln.ui_node.window.UIWindow;
 
-import org.jetbrains.annotations.NotNull;
-
-/** A UINode that JavaFX shows, by default the node itself. */
 public interface FXNode extends UINode {
-  @NotNull
   default Node asNode() {
     return (Node) this;
   }
 
   /** The UI children; panes return theirs. */
-  @NotNull
   default Iterable<? extends Node> childrenAsIterable() {
     return List.of();
   }
@@ -29,8 +24,6 @@ public interface FXNode extends UINode {
   default void onUIContextChanged() {
   }
 
-  /** The window at the time of the call, see WindowUtilities.getUIWindowOrNull. */
-  @NotNull
   default ObservableNullable<UIWindow> getUIWindow() {
     return new SimpleObject<>(WindowUtilities.getUIWindowOrNull(this));
   }
