@@ -9,7 +9,7 @@ public record ColorGradient(List<Color> colors, List<Float> fractions, Direction
 
   @Override
   public boolean isNIL() {
-    return this == NIL;
+    return equals(NIL);
   }
 
   public int getColorCount() {
