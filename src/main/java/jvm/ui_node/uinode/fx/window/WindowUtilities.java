@@ -46,7 +46,7 @@ public final class WindowUtilities {
     // itself.
     if (window instanceof FXToolbox) {
       FXToolbox toolbox = (FXToolbox) window;
-      return (UIWindow) toolbox.getToolboxOwner().getUIWindow().get();
+      return toolbox.getToolboxOwner().getUIWindow().get();
     }
 
     // Falls back to the window stored under "embeddedWindow" on the root node's properties; null
@@ -127,9 +127,9 @@ public final class WindowUtilities {
    * Non-FXNode children and their descendants are skipped.
    */
   private static void updateContextRecursively(@NotNull FXNode uiNode) {
-    Iterator iterator = uiNode.childrenAsIterable().iterator();
+    Iterator<? extends Node> iterator = uiNode.childrenAsIterable().iterator();
     while (iterator.hasNext()) {
-      Node child = (Node) iterator.next();
+      Node child = iterator.next();
       if (child instanceof FXNode) {
         updateContextRecursively((FXNode) child);
       }
