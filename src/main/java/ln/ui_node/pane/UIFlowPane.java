@@ -79,10 +79,10 @@ public interface UIFlowPane extends UIPane, UIContainer<UINode>
     UIPane.super.registerStyleOperations(properties);
     // These lambdas cast without a NIL check, so a style value of the wrong type throws
     // ClassCastException.
-    properties.put(StyleIdentifiers.STYLE_PROPERTY_ORIENTATION, (StyleOperation) value -> propOrientation().set((Orientation) value));
-    properties.put(StyleIdentifiers.STYLE_PROPERTY_V_GAP, (StyleOperation) value -> propVGap().set((Int32) value));
-    properties.put(StyleIdentifiers.STYLE_PROPERTY_H_GAP, (StyleOperation) value -> propHGap().set((Int32) value));
-    properties.put(StyleIdentifiers.STYLE_PROPERTY_PREF_WRAP_LENGTH, (StyleOperation) value -> propPrefWrapLength().set((Int32) value));
+    properties.put(StyleIdentifiers.STYLE_PROPERTY_ORIENTATION, value -> propOrientation().set((Orientation) value));
+    properties.put(StyleIdentifiers.STYLE_PROPERTY_V_GAP, value -> propVGap().set((Int32) value));
+    properties.put(StyleIdentifiers.STYLE_PROPERTY_H_GAP, value -> propHGap().set((Int32) value));
+    properties.put(StyleIdentifiers.STYLE_PROPERTY_PREF_WRAP_LENGTH, value -> propPrefWrapLength().set((Int32) value));
     // The operation is bound to the property instance returned at registration time.
     properties.put(StyleIdentifiers.STYLE_PROPERTY_COLUMN_H_ALIGNMENT, new ColumnHAlignmentProperty(propColumnHAlign()));
     properties.put(StyleIdentifiers.STYLE_PROPERTY_ROW_V_ALIGNMENT, new RowVAlignmentProperty(propRowVAlign()));
