@@ -36,9 +36,7 @@ public interface UIMenuButton extends UILabeled{
     actionManager.registerShortCut(MENU_BUTTON_HIDE.getIdentifier(), KeyStroke.valueOf(KeyCode.ESCAPE));
 
     
-    UIMenuButton menuButton = UINodeService.get().getNodeFactory().newMenuButton(null);
-    
-    return menuButton;
+    return UINodeService.get().getNodeFactory().newMenuButton(null);
    }
 
   /**
