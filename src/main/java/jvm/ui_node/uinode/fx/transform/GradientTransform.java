@@ -8,7 +8,6 @@ import javafx.scene.paint.CycleMethod;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 
-import ln.ui_data.Color;
 import ln.ui_data.ColorGradient;
 import ln.ui_data.Paint;
 
@@ -48,9 +47,7 @@ class GradientTransform {
     // Each stop pairs a color with its fraction, in the order the gradient gives them.
     Stop[] stops = new Stop[gradient.getColorCount()];
     for (int i = 0; i < gradient.getColorCount(); i++) {
-      Color color = gradient.getColorAt(i);
-      float offset = gradient.getFractionAt(i);
-      stops[i] = new Stop(offset, FXTransformFacade.toFXColor(color));
+      stops[i] = new Stop(gradient.getFractionAt(i), FXTransformFacade.toFXColor(gradient.getColorAt(i)));
     }
 
     Paint.Direction direction = gradient.getDirection();
